@@ -55,8 +55,8 @@ public class Currencies extends AppCompatActivity {
 
         mListView = findViewById(R.id.CurrencyListView);
         mListView.setTextFilterEnabled(true);
-        // The adapter works on a separate list (mArrayList), while mRecords keeps the full data
-        // set for the click handler.
+        // The adapter works on a separate list (mArrayList), which a search narrows, while
+        // mRecords keeps the full data set.
         mRecords.addAll(CurrenciesData.sCurrency);
          ((TextView)findViewById(R.id.countrylblcrncy)).setTypeface(Typeface.createFromAsset(getAssets(),"HelveticaNeueLTPro-Bd.otf"));
         ((TextView)findViewById(R.id.currencylblcrncy)).setTypeface(Typeface.createFromAsset(getAssets(),"HelveticaNeueLTPro-Bd.otf"));
@@ -72,7 +72,7 @@ public class Currencies extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 DetailsDialog obj = new DetailsDialog();
                 Bundle mBundle = new Bundle();
-                Currency obj1 = mRecords.get(position);
+                Currency obj1 = (Currency) adapter.getItem(position);
                 // The keys pair up in the dialog: seriallabel with serial, 1stLabel with Question,
                 // 2ndLabel with Answer.
                 mBundle.putString("seriallabel", "Country");

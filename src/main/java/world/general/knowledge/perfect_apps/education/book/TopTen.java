@@ -7,6 +7,7 @@ import android.graphics.Typeface;
 import android.os.Bundle;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
+import android.support.v4.content.ContextCompat;
 import android.support.v7.app.AppCompatActivity;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -488,7 +489,7 @@ public class TopTen extends AppCompatActivity {
                 // position / 11 is the table number, e.g. 44 / 11 = 4, the mountains title.
                 TphicHeading.setText(GeneralHeading[position/11]);
                 TphicHeading.setTextSize(22);
-                TphicHeading.setTextColor(R.color.colorPrimaryDark);
+                TphicHeading.setTextColor(ContextCompat.getColor(_context, R.color.colorPrimaryDark));
                 Serial_textview.setTextSize(20);
                 Attribute1.setTextSize(20);
                 Attribute2.setTextSize(20);
@@ -519,9 +520,9 @@ public class TopTen extends AppCompatActivity {
                 Attribute1.setTextSize(18);
                 Attribute2.setTextSize(18);
                 Attribute3.setTextSize(18);
-                Attribute1.setTextColor(R.color.colorPrimary);
-                Attribute2.setTextColor(R.color.colorPrimary);
-                Attribute3.setTextColor(R.color.colorPrimary);
+                Attribute1.setTextColor(ContextCompat.getColor(_context, R.color.colorPrimary));
+                Attribute2.setTextColor(ContextCompat.getColor(_context, R.color.colorPrimary));
+                Attribute3.setTextColor(ContextCompat.getColor(_context, R.color.colorPrimary));
             }
 
         return view;
