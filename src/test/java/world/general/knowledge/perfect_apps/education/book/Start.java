@@ -9,6 +9,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.SearchView;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -59,6 +60,12 @@ public class Start {
         list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
         shadowOf(Looper.getMainLooper()).idle();
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** Types the query into the action bar's search. */
+    static void search(Activity activity, String query) {
+        shadowOf(Looper.getMainLooper()).idle();
+        find(activity.getWindow().getDecorView(), SearchView.class).setQuery(query, false);
     }
 
     /** The texts of each row of the activity's list, a row's non-empty texts joined by " | ". */
