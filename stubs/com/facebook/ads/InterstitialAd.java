@@ -8,14 +8,13 @@ import android.util.Log;
 
 public class InterstitialAd implements Ad {
     private final String placementId;
-    private InterstitialAdListener listener;
 
     public InterstitialAd(Context context, String placementId) {
         this.placementId = placementId;
     }
 
     public void setAdListener(InterstitialAdListener listener) {
-        this.listener = listener;
+        // Nothing ever loads, so the listener is never called.
     }
 
     public void loadAd() {

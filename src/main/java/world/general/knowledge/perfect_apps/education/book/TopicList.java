@@ -5,7 +5,6 @@ import android.support.v7.app.AppCompatActivity;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import world.general.knowledge.perfect_apps.education.book.Adapters.QuestionAnsAdapter;
@@ -32,8 +31,7 @@ public abstract class TopicList extends AppCompatActivity {
 
         getSupportActionBar().setTitle(title);
         ((TextView) findViewById(R.id.label)).setText(title);
-        // The adapter filters the list it is given in place, so it gets a copy.
         ((ListView) findViewById(R.id.questionAnswersListView))
-                .setAdapter(new QuestionAnsAdapter(getApplicationContext(), new ArrayList<>(records)));
+                .setAdapter(new QuestionAnsAdapter(getApplicationContext(), records));
     }
 }
