@@ -428,9 +428,10 @@ public class Inventors extends AppCompatActivity {
                 attribThreeTV.setTextColor(Color.parseColor("#3366CC"));
             } else {
 
-                // This fixes the serial column to 5 pixels on data rows. Its text color is left as
-                // the layout sets it, while the other three columns use colorPrimary.
-                seriaNoTV.setWidth(5);
+                // On data rows the serial column holds the inventor's name, so it takes an equal
+                // share of the row like the other columns. Its text color is left as the layout
+                // sets it, while the other three columns use colorPrimary.
+                seriaNoTV.setLayoutParams(new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1.0f));
                 seriaNoTV.setTextSize(18);
                 attribThreeTV.setGravity(Gravity.LEFT);
                 attribTwoTV.setGravity(Gravity.LEFT);

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.support.v4.content.ContextCompat;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -69,6 +70,11 @@ public class ScreensTest {
     public void inventorsDialogShowsThreeFieldsAndClosesAndShares() {
         Activity inventors = Start.open(Start.tap(Start.launch(), 13));
         assertEquals(Start.rows(inventors).get(4), "Alfred Nobel | Dynamite | 1867 | Sweden");
+        ListView list = Start.find(inventors.getWindow().getDecorView(), ListView.class);
+        View row = list.getAdapter().getView(4, null, list);
+        row.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        assertEquals(row.findViewById(R.id.Attrib1).getMeasuredWidth(), row.findViewById(R.id.serialtopten).getMeasuredWidth());
 
         Start.tap(inventors, 4);
         Dialog dialog = ShadowDialog.getLatestDialog();
