@@ -44,7 +44,7 @@ public class CurrencyAdapter extends BaseAdapter {
 
         TextView Country;
         TextView Currency;
-        TextView ISU_UNIT;
+        TextView ISO_UNIT;
     }
 
 
@@ -65,34 +65,34 @@ public class CurrencyAdapter extends BaseAdapter {
     }
 
     public View getView(final int position, View view, ViewGroup parent) {
-        CurrencyAdapter.ViewHolder holder;
+        ViewHolder holder;
 
         // Fonts are loaded and set only when a row is first inflated. Recycled rows reuse the
         // holder stored in their tag.
         if (view == null) {
-            holder = new CurrencyAdapter.ViewHolder();
+            holder = new ViewHolder();
             view = inflater.inflate(R.layout.currency_temp, null);
 
 
             // Locate the TextViews in currency_temp.xml
             holder.Country = (TextView) view.findViewById(R.id.Countrycrncy);
             holder.Currency = (TextView) view.findViewById(R.id.Currencycrncy);
-            holder.ISU_UNIT = (TextView) view.findViewById(R.id.ISO_unitcrncy);
+            holder.ISO_UNIT = (TextView) view.findViewById(R.id.ISO_unitcrncy);
             holder.Country.setTypeface(Typeface.createFromAsset(_context.getAssets(), "HelveticaNeueLTPro-Roman.otf"));
             holder.Currency.setTypeface(Typeface.createFromAsset(_context.getAssets(), "HelveticaNeueLTPro-Roman.otf"));
-            holder.ISU_UNIT.setTypeface(Typeface.createFromAsset(_context.getAssets(), "HelveticaNeueLTPro-Roman.otf"));
+            holder.ISO_UNIT.setTypeface(Typeface.createFromAsset(_context.getAssets(), "HelveticaNeueLTPro-Roman.otf"));
             view.setTag(holder);
 
 
         } else {
-            holder = (CurrencyAdapter.ViewHolder) view.getTag();
+            holder = (ViewHolder) view.getTag();
         }
 
 
         // Set the results into TextViews
         holder.Country.setText(modellist.get(position).getCountry());
         holder.Currency.setText(modellist.get(position).getCurrency());
-        holder.ISU_UNIT.setText(modellist.get(position).getISO_Unit());
+        holder.ISO_UNIT.setText(modellist.get(position).getISO_Unit());
 
 
         return view;

@@ -66,12 +66,12 @@ public class QuestionAnsAdapter extends BaseAdapter {
     }
 
     public View getView(final int position, View view, ViewGroup parent) {
-        QuestionAnsAdapter.ViewHolder holder;
+        ViewHolder holder;
 
         // Fonts are set only on inflation: regular for the serial and question, light for the
         // answer.
         if (view == null) {
-            holder = new QuestionAnsAdapter.ViewHolder();
+            holder = new ViewHolder();
             view = inflater.inflate(R.layout.genrealknowledge_temp, null);
 
             // Locate the TextViews in genrealknowledge_temp.xml
@@ -89,7 +89,7 @@ public class QuestionAnsAdapter extends BaseAdapter {
         } else {
             // The holder from the tag already carries these views; looking them up again ties it
             // to this row's own TextViews before rebinding.
-            holder = (QuestionAnsAdapter.ViewHolder) view.getTag();
+            holder = (ViewHolder) view.getTag();
             holder.SerialNo = (TextView) view.findViewById(R.id.serealno);
             holder.Question = (TextView) view.findViewById(R.id.question);
             holder.Answer = (TextView) view.findViewById(R.id.answer);
