@@ -70,19 +70,19 @@ public class Currencies extends AppCompatActivity {
         mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                DetailsDialog obj = new DetailsDialog();
+                DetailsDialog detailsDialog = new DetailsDialog();
                 Bundle mBundle = new Bundle();
-                Currency obj1 = (Currency) adapter.getItem(position);
+                Currency currency = (Currency) adapter.getItem(position);
                 // The keys pair up in the dialog: seriallabel with serial, 1stLabel with Question,
                 // 2ndLabel with Answer.
                 mBundle.putString("seriallabel", "Country");
                 mBundle.putString("1stLabel", "Currency");
                 mBundle.putString("2ndLabel", "ISO");
-                mBundle.putString("serial", obj1.getCountry());
-                mBundle.putString("Question", obj1.getCurrency());
-                mBundle.putString("Answer", obj1.getISO_Unit());
-                obj.setArguments(mBundle);
-                obj.show(getSupportFragmentManager(), "Details");
+                mBundle.putString("serial", currency.getCountry());
+                mBundle.putString("Question", currency.getCurrency());
+                mBundle.putString("Answer", currency.getISO_Unit());
+                detailsDialog.setArguments(mBundle);
+                detailsDialog.show(getSupportFragmentManager(), "Details");
             }
         });
 

@@ -33,7 +33,7 @@ import world.general.knowledge.perfect_apps.education.book.Dialog.DetailsDialog;
  * header label, and row n takes entry n from every column.
  */
 public class Inventors extends AppCompatActivity {
-    ListView TopTenLv;
+    ListView InventorsLv;
     private InterstitialAd minterstitialAd;
 
 
@@ -314,13 +314,13 @@ public class Inventors extends AppCompatActivity {
 
         getSupportActionBar().setTitle("Inventors and Inventions");
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, 1.0f);
-        TopTenLv = (ListView) findViewById(R.id.InventorsListView);
+        InventorsLv = (ListView) findViewById(R.id.InventorsListView);
         CustomsListAdapter adapter = new CustomsListAdapter(getApplicationContext(), R.id.InventorsListView, DataList);
-        TopTenLv.setAdapter(adapter);
+        InventorsLv.setAdapter(adapter);
 
         // The position indexes the same arrays the adapter renders, so the dialog shows the same
         // row that was tapped. Index 0 always supplies the label keys.
-        TopTenLv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+        InventorsLv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 
@@ -391,8 +391,8 @@ public class Inventors extends AppCompatActivity {
             TextView heading=(TextView)view.findViewById(R.id.GeneralHeading);
 
 
-            TextView seriaNoTV = (TextView) view.findViewById(R.id.serialtopten);
-            seriaNoTV.setText(serialnoString[position]);
+            TextView serialNoTV = (TextView) view.findViewById(R.id.serialtopten);
+            serialNoTV.setText(serialnoString[position]);
             TextView attribOneTV = (TextView) view.findViewById(R.id.Attrib1);
             attribOneTV.setText(attribOneString[position]);
             TextView attribTwoTV = (TextView) view.findViewById(R.id.Attrib2);
@@ -405,7 +405,7 @@ public class Inventors extends AppCompatActivity {
             if (position == 0) {
 
                 // Without a unit, setTextSize is in scaled pixels: 20 here and 18 for data rows.
-                seriaNoTV.setTextSize(20);
+                serialNoTV.setTextSize(20);
                 attribOneTV.setTextSize(20);
                 attribTwoTV.setTextSize(20);
                 attribThreeTV.setTextSize(20);
@@ -416,13 +416,13 @@ public class Inventors extends AppCompatActivity {
                 attribTwoTV.setGravity(Gravity.LEFT);
                 attribOneTV.setGravity(Gravity.LEFT);
                 Typeface typeface1 = Typeface.defaultFromStyle(Typeface.BOLD);
-                seriaNoTV.setTypeface(typeface1);
+                serialNoTV.setTypeface(typeface1);
                 attribOneTV.setTypeface(typeface1);
                 attribTwoTV.setTypeface(typeface1);
                 attribThreeTV.setTypeface(typeface1);
 
 
-                seriaNoTV.setTextColor(Color.parseColor("#3366CC"));
+                serialNoTV.setTextColor(Color.parseColor("#3366CC"));
                 attribOneTV.setTextColor(Color.parseColor("#3366CC"));
                 attribTwoTV.setTextColor(Color.parseColor("#3366CC"));
                 attribThreeTV.setTextColor(Color.parseColor("#3366CC"));
@@ -431,8 +431,8 @@ public class Inventors extends AppCompatActivity {
                 // On data rows the serial column holds the inventor's name, so it takes an equal
                 // share of the row like the other columns. Its text color is left as the layout
                 // sets it, while the other three columns use colorPrimary.
-                seriaNoTV.setLayoutParams(new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1.0f));
-                seriaNoTV.setTextSize(18);
+                serialNoTV.setLayoutParams(new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1.0f));
+                serialNoTV.setTextSize(18);
                 attribThreeTV.setGravity(Gravity.LEFT);
                 attribTwoTV.setGravity(Gravity.LEFT);
                 attribOneTV.setGravity(Gravity.LEFT);

@@ -387,7 +387,7 @@ public class TopTen extends AppCompatActivity {
                 // The dialog values are read from the tapped row's views, but the labels come from
                 // the arrays. They match only while getView fills these views from the same
                 // position.
-                TextView Simple=(TextView)view.findViewById(R.id.serialtopten);
+                TextView Serial=(TextView)view.findViewById(R.id.serialtopten);
                 TextView Question=(TextView)view.findViewById(R.id.Attrib1);
                 TextView Answer=(TextView)view.findViewById(R.id.Attrib2);
                 TextView detail=(TextView)view.findViewById(R.id.Attrib3);
@@ -396,7 +396,7 @@ public class TopTen extends AppCompatActivity {
                 Bundle b=new Bundle();
                 TextView TphicHeadingWarHistory=(TextView) findViewById(R.id.GeneralHeading);
                 b.putString("seriallabel","Rank");
-                b.putString("serial",Simple.getText().toString());
+                b.putString("serial",Serial.getText().toString());
 
 
                 // position - position % 11 is the header index of the tapped row's block. Tapping
@@ -426,14 +426,14 @@ public class TopTen extends AppCompatActivity {
 
         List<String[]> mList;
 
-        public CustomListAdapter(@NonNull Context context, int resourceU_ID, @NonNull List<String[]> DATAlist) {
-            super(context, resourceU_ID, DATAlist);
+        public CustomListAdapter(@NonNull Context context, int resourceID, @NonNull List<String[]> dataList) {
+            super(context, resourceID, dataList);
 
             _context=context;
 
-            resourseID=resourceU_ID;
+            resourseID=resourceID;
 
-            mList=DATAlist;
+            mList=dataList;
         }
 
         @Override
@@ -463,7 +463,7 @@ public class TopTen extends AppCompatActivity {
             // also reset the heading visibility, bold face and width that the header branch sets.
             View view =LayoutInflater.from(_context).inflate(R.layout.toptenlist,null,true);
 
-            TextView TphicHeading=(TextView) view.findViewById(R.id.GeneralHeading);
+            TextView TopicHeading=(TextView) view.findViewById(R.id.GeneralHeading);
 
 
             TextView Serial_textview=(TextView) view.findViewById(R.id.serialtopten);
@@ -485,11 +485,11 @@ public class TopTen extends AppCompatActivity {
             // larger, bold column labels.
             if (position%11==0)
             {
-                TphicHeading.setVisibility(TextView.VISIBLE);
+                TopicHeading.setVisibility(TextView.VISIBLE);
                 // position / 11 is the table number, e.g. 44 / 11 = 4, the mountains title.
-                TphicHeading.setText(GeneralHeading[position/11]);
-                TphicHeading.setTextSize(22);
-                TphicHeading.setTextColor(ContextCompat.getColor(_context, R.color.colorPrimaryDark));
+                TopicHeading.setText(GeneralHeading[position/11]);
+                TopicHeading.setTextSize(22);
+                TopicHeading.setTextColor(ContextCompat.getColor(_context, R.color.colorPrimaryDark));
                 Serial_textview.setTextSize(20);
                 Attribute1.setTextSize(20);
                 Attribute2.setTextSize(20);

@@ -26,7 +26,7 @@ public class noble extends AppCompatActivity {
      * ArrayIndexOutOfBoundsException.
      */
     String serial[]={"1","2","3","4","5","6","7","8","9","10","11","12","13","14","15","16","17","18","19","20","21","22","23","24","25","26","27","28","29","30","31","32","33","34","35","36","37","38",};
-    String AbbrevationsNames[]={"First Nobel Prizes were awarded on?",
+    String questions[]={"First Nobel Prizes were awarded on?",
             "Who was not nominated for Nobel Prize?",
             "Who won Nobel Prize twice?",
             "What country awards the Nobel Peace Prize?",
@@ -67,10 +67,10 @@ public class noble extends AppCompatActivity {
 
 
     /**
-     * Answer i belongs to question i in AbbrevationsNames. Inserting or removing an entry in only
+     * Answer i belongs to question i in questions. Inserting or removing an entry in only
      * one array shifts every later pairing.
      */
-    String AbbrevationsDescription[]={
+    String answers[]={
             "10 Dec. 1901",
             "Astronomers",
             "Marie Curie",
@@ -111,18 +111,18 @@ public class noble extends AppCompatActivity {
             "UNHCR,UAEA",
 
     };
-    ListView AbbrevationsList;
+    ListView quizList;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.noble);
 
-        AbbrevationsList=(ListView) findViewById(R.id.Abbrevationslist);
+        quizList=(ListView) findViewById(R.id.Abbrevationslist);
 
-        AbCustomAdapter abCustomAdapter=new AbCustomAdapter();
+        QuizAdapter quizAdapter=new QuizAdapter();
 
-        AbbrevationsList.setAdapter(abCustomAdapter);
+        quizList.setAdapter(quizAdapter);
 
         //Loading Banner in the Layout
         adView = new com.facebook.ads.AdView(this,getResources().getString(R.string.placement_id_banner), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
@@ -138,7 +138,7 @@ public class noble extends AppCompatActivity {
         adView.loadAd();
 
     }
-    class AbCustomAdapter extends BaseAdapter
+    class QuizAdapter extends BaseAdapter
     {
 
         @Override
@@ -164,20 +164,20 @@ public class noble extends AppCompatActivity {
             // row starts from the layout defaults.
             View view= getLayoutInflater().inflate(R.layout.abbre,null);
             TextView serealno=(TextView) view.findViewById(R.id.serealno);
-            TextView abrevations=(TextView) view.findViewById(R.id.abrevations);
-            TextView abrevationdetails=(TextView) view.findViewById(R.id.abbrevationsdetails);
+            TextView question=(TextView) view.findViewById(R.id.abrevations);
+            TextView answer=(TextView) view.findViewById(R.id.abbrevationsdetails);
 
             // The font file is loaded from assets on every row. If the asset is missing,
             // createFromAsset throws and the list cannot be drawn.
             Typeface customFace=Typeface.createFromAsset(getApplicationContext().getAssets(),"HelveticaNeueLTPro-Roman.otf");
-            abrevations.setTypeface(customFace);
+            question.setTypeface(customFace);
             serealno.setText(serial[position]);
-            abrevations.setText(AbbrevationsNames[position]);
-            abrevations.setText(AbbrevationsNames[position]);
-            abrevationdetails.setText(AbbrevationsDescription[position]);
+            question.setText(questions[position]);
+            question.setText(questions[position]);
+            answer.setText(answers[position]);
             // Only the last setText on a view is shown, so the answer gets the "Ans: " prefix,
             // e.g. position 0 shows "Ans: 10 Dec. 1901".
-            abrevationdetails.setText("Ans: "+AbbrevationsDescription[position]);
+            answer.setText("Ans: "+answers[position]);
             // This replaces the plain number set earlier, so position 0 shows "Q.1".
             serealno.setText("Q."+serial[position]);
 
