@@ -313,7 +313,6 @@ public class Inventors extends AppCompatActivity {
         DataList.add(heading);
 
         getSupportActionBar().setTitle("Inventors and Inventions");
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, 1.0f);
         InventorsLv = (ListView) findViewById(R.id.InventorsListView);
         CustomsListAdapter adapter = new CustomsListAdapter(getApplicationContext(), R.id.InventorsListView, DataList);
         InventorsLv.setAdapter(adapter);
@@ -326,7 +325,6 @@ public class Inventors extends AppCompatActivity {
 
                 DetailsDialog detailsDialog = new DetailsDialog();
                 Bundle bundle = new Bundle();
-                TextView textView=(TextView)findViewById(R.id.GeneralHeading);
 
                 // QuestionsAns sends the same keys without 3rdLabel and 3rdDetail. Here "Question"
                 // carries the invention and "Answer" carries the year.
@@ -388,7 +386,6 @@ public class Inventors extends AppCompatActivity {
             // both branches must set every property they touch.
             View view = layoutInflater.inflate(R.layout.toptenlist, null, true);
 
-            TextView heading=(TextView)view.findViewById(R.id.GeneralHeading);
 
 
             TextView serialNoTV = (TextView) view.findViewById(R.id.serialtopten);

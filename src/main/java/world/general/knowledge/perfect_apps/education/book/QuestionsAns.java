@@ -99,7 +99,6 @@ public class QuestionsAns extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 DetailsDialog detailsDialog = new DetailsDialog();
                 Bundle bundle = new Bundle();
-                final Record item = mRecords.get(position);
 
                 TextView srlNumTV = (TextView) view.findViewById(R.id.serealno);
                 TextView quesTV = (TextView) view.findViewById(R.id.question);

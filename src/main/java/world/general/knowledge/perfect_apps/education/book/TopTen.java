@@ -394,7 +394,6 @@ public class TopTen extends AppCompatActivity {
 
                 DetailsDialog dialog=new DetailsDialog();
                 Bundle b=new Bundle();
-                TextView TphicHeadingWarHistory=(TextView) findViewById(R.id.GeneralHeading);
                 b.putString("seriallabel","Rank");
                 b.putString("serial",Serial.getText().toString());
 

@@ -173,7 +173,6 @@ public class noble extends AppCompatActivity {
             question.setTypeface(customFace);
             serealno.setText(serial[position]);
             question.setText(questions[position]);
-            question.setText(questions[position]);
             answer.setText(answers[position]);
             // Only the last setText on a view is shown, so the answer gets the "Ans: " prefix,
             // e.g. position 0 shows "Ans: 10 Dec. 1901".
