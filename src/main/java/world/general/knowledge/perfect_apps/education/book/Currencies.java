@@ -49,7 +49,7 @@ public class Currencies extends AppCompatActivity {
         // The container is cast to LinearLayout, so banner_container must be one in the layout;
         // the view is attached before loadAd.
         adView = new AdView(this, getResources().getString(R.string.placement_id_banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
 

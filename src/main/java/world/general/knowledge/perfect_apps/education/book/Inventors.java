@@ -295,7 +295,7 @@ public class Inventors extends AppCompatActivity {
         adView = new AdView(this, getResources().getString(R.string.placement_id_banner1), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -313,7 +313,7 @@ public class Inventors extends AppCompatActivity {
         DataList.add(heading);
 
         getSupportActionBar().setTitle("Inventors and Inventions");
-        InventorsLv = (ListView) findViewById(R.id.InventorsListView);
+        InventorsLv = findViewById(R.id.InventorsListView);
         CustomsListAdapter adapter = new CustomsListAdapter(getApplicationContext(), R.id.InventorsListView, DataList);
         InventorsLv.setAdapter(adapter);
 
@@ -388,13 +388,13 @@ public class Inventors extends AppCompatActivity {
 
 
 
-            TextView serialNoTV = (TextView) view.findViewById(R.id.serialtopten);
+            TextView serialNoTV = view.findViewById(R.id.serialtopten);
             serialNoTV.setText(serialnoString[position]);
-            TextView attribOneTV = (TextView) view.findViewById(R.id.Attrib1);
+            TextView attribOneTV = view.findViewById(R.id.Attrib1);
             attribOneTV.setText(attribOneString[position]);
-            TextView attribTwoTV = (TextView) view.findViewById(R.id.Attrib2);
+            TextView attribTwoTV = view.findViewById(R.id.Attrib2);
             attribTwoTV.setText(attribTwoString[position]);
-            TextView attribThreeTV = (TextView) view.findViewById(R.id.Attrib3);
+            TextView attribThreeTV = view.findViewById(R.id.Attrib3);
             attribThreeTV.setText(attribThreeString[position]);
 
 

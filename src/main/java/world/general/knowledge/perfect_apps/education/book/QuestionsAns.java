@@ -50,14 +50,14 @@ public class QuestionsAns extends AppCompatActivity {
         adView = new AdView(this, getResources().getString(R.string.placement_id_banner), AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
 
         // Request an ad
         adView.loadAd();
-        mListView = (ListView) findViewById(R.id.questionAnswersListView);
+        mListView = findViewById(R.id.questionAnswersListView);
         mListView.setTextFilterEnabled(true); // Enable filtering for question searching
 
         Bundle extras = getIntent().getExtras();
@@ -76,7 +76,7 @@ public class QuestionsAns extends AppCompatActivity {
         }
         adapter = new QuestionAnsAdapter(getApplicationContext(),mArrayList);
         mListView.setAdapter(adapter);
-        labeltop = (TextView) findViewById(R.id.label);
+        labeltop = findViewById(R.id.label);
         // Only category 0 sets the action bar title. Values outside 0 to 5 leave the label with
         // its layout text.
         if (values == 0) {
@@ -100,9 +100,9 @@ public class QuestionsAns extends AppCompatActivity {
                 DetailsDialog detailsDialog = new DetailsDialog();
                 Bundle bundle = new Bundle();
 
-                TextView srlNumTV = (TextView) view.findViewById(R.id.serealno);
-                TextView quesTV = (TextView) view.findViewById(R.id.question);
-                TextView ansTV = (TextView) view.findViewById(R.id.answer);
+                TextView srlNumTV = view.findViewById(R.id.serealno);
+                TextView quesTV = view.findViewById(R.id.question);
+                TextView ansTV = view.findViewById(R.id.answer);
                 bundle.putString("seriallabel", "Serial");
                 bundle.putString("1stLabel", "Question");
                 bundle.putString("2ndLabel", "Answer");

@@ -360,7 +360,7 @@ public class TopTen extends AppCompatActivity {
 
         //SettingAction Bar Title
         getSupportActionBar().setTitle("Top 10 in the World!");
-        TopTenLv=(ListView) findViewById(R.id.TopTenListView);
+        TopTenLv=findViewById(R.id.TopTenListView);
 
         //Setting CustomAdapter
         CustomListAdapter customListAdapter=new CustomListAdapter(getApplicationContext(),R.id.TopTenListView,DataList);
@@ -371,7 +371,7 @@ public class TopTen extends AppCompatActivity {
 
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -387,10 +387,10 @@ public class TopTen extends AppCompatActivity {
                 // The dialog values are read from the tapped row's views, but the labels come from
                 // the arrays. They match only while getView fills these views from the same
                 // position.
-                TextView Serial=(TextView)view.findViewById(R.id.serialtopten);
-                TextView Question=(TextView)view.findViewById(R.id.Attrib1);
-                TextView Answer=(TextView)view.findViewById(R.id.Attrib2);
-                TextView detail=(TextView)view.findViewById(R.id.Attrib3);
+                TextView Serial=view.findViewById(R.id.serialtopten);
+                TextView Question=view.findViewById(R.id.Attrib1);
+                TextView Answer=view.findViewById(R.id.Attrib2);
+                TextView detail=view.findViewById(R.id.Attrib3);
 
                 DetailsDialog dialog=new DetailsDialog();
                 Bundle b=new Bundle();
@@ -462,19 +462,19 @@ public class TopTen extends AppCompatActivity {
             // also reset the heading visibility, bold face and width that the header branch sets.
             View view =LayoutInflater.from(_context).inflate(R.layout.toptenlist,null,true);
 
-            TextView TopicHeading=(TextView) view.findViewById(R.id.GeneralHeading);
+            TextView TopicHeading=view.findViewById(R.id.GeneralHeading);
 
 
-            TextView Serial_textview=(TextView) view.findViewById(R.id.serialtopten);
+            TextView Serial_textview=view.findViewById(R.id.serialtopten);
             Serial_textview.setText(Serial[position]);
 
-            TextView Attribute1=(TextView) view.findViewById(R.id.Attrib1);
+            TextView Attribute1=view.findViewById(R.id.Attrib1);
             Attribute1.setText(Attrib1[position]);
 
-            TextView Attribute2=(TextView) view.findViewById(R.id.Attrib2);
+            TextView Attribute2=view.findViewById(R.id.Attrib2);
             Attribute2.setText(Attrib2[position]);
 
-            TextView Attribute3=(TextView) view.findViewById(R.id.Attrib3);
+            TextView Attribute3=view.findViewById(R.id.Attrib3);
             Attribute3.setText(Attrib3[position]);
 
 

@@ -118,7 +118,7 @@ public class noble extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.noble);
 
-        quizList=(ListView) findViewById(R.id.Abbrevationslist);
+        quizList=findViewById(R.id.Abbrevationslist);
 
         QuizAdapter quizAdapter=new QuizAdapter();
 
@@ -129,7 +129,7 @@ public class noble extends AppCompatActivity {
 
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -163,9 +163,9 @@ public class noble extends AppCompatActivity {
             // A new row view is inflated for every position and convertView is ignored, so each
             // row starts from the layout defaults.
             View view= getLayoutInflater().inflate(R.layout.abbre,null);
-            TextView serealno=(TextView) view.findViewById(R.id.serealno);
-            TextView question=(TextView) view.findViewById(R.id.abrevations);
-            TextView answer=(TextView) view.findViewById(R.id.abbrevationsdetails);
+            TextView serealno=view.findViewById(R.id.serealno);
+            TextView question=view.findViewById(R.id.abrevations);
+            TextView answer=view.findViewById(R.id.abbrevationsdetails);
 
             // The font file is loaded from assets on every row. If the asset is missing,
             // createFromAsset throws and the list cannot be drawn.

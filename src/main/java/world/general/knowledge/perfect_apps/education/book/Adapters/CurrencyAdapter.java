@@ -75,9 +75,9 @@ public class CurrencyAdapter extends BaseAdapter {
 
 
             // Locate the TextViews in currency_temp.xml
-            holder.Country = (TextView) view.findViewById(R.id.Countrycrncy);
-            holder.Currency = (TextView) view.findViewById(R.id.Currencycrncy);
-            holder.ISO_UNIT = (TextView) view.findViewById(R.id.ISO_unitcrncy);
+            holder.Country = view.findViewById(R.id.Countrycrncy);
+            holder.Currency = view.findViewById(R.id.Currencycrncy);
+            holder.ISO_UNIT = view.findViewById(R.id.ISO_unitcrncy);
             holder.Country.setTypeface(Typeface.createFromAsset(_context.getAssets(), "HelveticaNeueLTPro-Roman.otf"));
             holder.Currency.setTypeface(Typeface.createFromAsset(_context.getAssets(), "HelveticaNeueLTPro-Roman.otf"));
             holder.ISO_UNIT.setTypeface(Typeface.createFromAsset(_context.getAssets(), "HelveticaNeueLTPro-Roman.otf"));

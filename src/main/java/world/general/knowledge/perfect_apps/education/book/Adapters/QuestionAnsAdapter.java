@@ -75,9 +75,9 @@ public class QuestionAnsAdapter extends BaseAdapter {
             view = inflater.inflate(R.layout.genrealknowledge_temp, null);
 
             // Locate the TextViews in genrealknowledge_temp.xml
-            holder.SerialNo = (TextView) view.findViewById(R.id.serealno);
-            holder.Question = (TextView) view.findViewById(R.id.question);
-            holder.Answer = (TextView) view.findViewById(R.id.answer);
+            holder.SerialNo = view.findViewById(R.id.serealno);
+            holder.Question = view.findViewById(R.id.question);
+            holder.Answer = view.findViewById(R.id.answer);
             holder.SerialNo.setTypeface(Typeface.createFromAsset(_context.getAssets(), "HelveticaNeueLTPro-Roman.otf"));
             holder.Question.setTypeface(Typeface.createFromAsset(_context.getAssets(), "HelveticaNeueLTPro-Roman.otf"));
             holder.Answer.setTypeface(Typeface.createFromAsset(_context.getAssets(), "HelveticaNeueLTPro-Lt.otf"));
@@ -90,9 +90,9 @@ public class QuestionAnsAdapter extends BaseAdapter {
             // The holder from the tag already carries these views; looking them up again ties it
             // to this row's own TextViews before rebinding.
             holder = (ViewHolder) view.getTag();
-            holder.SerialNo = (TextView) view.findViewById(R.id.serealno);
-            holder.Question = (TextView) view.findViewById(R.id.question);
-            holder.Answer = (TextView) view.findViewById(R.id.answer);
+            holder.SerialNo = view.findViewById(R.id.serealno);
+            holder.Question = view.findViewById(R.id.question);
+            holder.Answer = view.findViewById(R.id.answer);
         }
 
 

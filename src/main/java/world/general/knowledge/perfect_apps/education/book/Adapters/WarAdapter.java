@@ -71,8 +71,8 @@ public class WarAdapter extends BaseAdapter {
 
 
             // Locate the TextViews in war_temp.xml
-            holder.WarTimeLine = (TextView) view.findViewById(R.id.warTimeLine);
-            holder.WarName = (TextView) view.findViewById(R.id.WarName);
+            holder.WarTimeLine = view.findViewById(R.id.warTimeLine);
+            holder.WarName = view.findViewById(R.id.WarName);
             holder.WarTimeLine.setTypeface(Typeface.createFromAsset(mContext.getAssets(), "HelveticaNeueLTPro-Lt.otf"));
             holder.WarName.setTypeface(Typeface.createFromAsset(mContext.getAssets(), "HelveticaNeueLTPro-Roman.otf"));
             view.setTag(holder);

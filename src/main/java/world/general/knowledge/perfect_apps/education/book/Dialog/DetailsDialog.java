@@ -50,8 +50,8 @@ public class DetailsDialog extends AppCompatDialogFragment {
         ((TextView) view1.findViewById(R.id.ContentField1)).setText(data1st);
         ((TextView) view1.findViewById(R.id.LabelField2)).setText(label2nd);
         ((TextView) view1.findViewById(R.id.ContentField2)).setText(data2nd);
-        TextView LabelField3 = (TextView) view1.findViewById(R.id.LabelField3);
-        TextView ContentField4 = (TextView) view1.findViewById(R.id.ContentField4);
+        TextView LabelField3 = view1.findViewById(R.id.LabelField3);
+        TextView ContentField4 = view1.findViewById(R.id.ContentField4);
         LabelField3.setText(label3rd);
         ContentField4.setText(data3rd);
         // The label "Serial" hides the serial row and the third row. This must come before the
@@ -67,7 +67,7 @@ public class DetailsDialog extends AppCompatDialogFragment {
 
         // The dialog is built before the listeners so the close button can dismiss it.
         final AlertDialog alertDialog = builder.create();
-        Button button = (Button) view1.findViewById(R.id.dialogclose);
+        Button button = view1.findViewById(R.id.dialogclose);
 
         button.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -76,7 +76,7 @@ public class DetailsDialog extends AppCompatDialogFragment {
             }
         });
 
-        Button button1 = (Button) view1.findViewById(R.id.dialogshare);
+        Button button1 = view1.findViewById(R.id.dialogshare);
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
