@@ -402,11 +402,11 @@ public class TopTen extends AppCompatActivity {
                 // position 25 gives 25 - 3 = 22, so the labels are "Country", "Continent" and
                 // "Density/Km^2". Tapping a header row uses its own index, so the dialog shows the
                 // labels twice.
-                b.putString("1stLabel",attrib1[position-((position%11))]);
+                b.putString("1stLabel",attrib1[position-position%11]);
                 b.putString("Question",Question.getText().toString());
-                b.putString("2ndLabel",attrib2[position-((position%11))]);
+                b.putString("2ndLabel",attrib2[position-position%11]);
                 b.putString("Answer",Answer.getText().toString());
-                b.putString("3rdLabel",attrib3[position-((position%11))]);
+                b.putString("3rdLabel",attrib3[position-position%11]);
                 b.putString("3rdDetail",detail.getText().toString());
 
                 dialog.setArguments(b);
